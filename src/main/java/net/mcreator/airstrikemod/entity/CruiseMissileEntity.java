@@ -1,0 +1,138 @@
+package net.mcreator.airstrikemod.entity;
+
+import net.mcreator.airstrikemod.procedures.CruiseMissilePriRanieniiSushchnostiProcedure;
+import net.mcreator.airstrikemod.procedures.ProcedureCruiseFlyingProcedure;
+import net.mcreator.airstrikemod.procedures.ProcedureCruiseRocketInitProcedure;
+import net.mcreator.airstrikemod.procedures.ProcedureCruiseRocketRightClickProcedure;
+import net.minecraft.class_1266;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1310;
+import net.minecraft.class_1314;
+import net.minecraft.class_1315;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1937;
+import net.minecraft.class_2487;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3730;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5425;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+import org.jetbrains.annotations.Nullable;
+
+public class CruiseMissileEntity extends class_1314 {
+   public CruiseMissileEntity(class_1299<CruiseMissileEntity> type, class_1937 world) {
+      super(type, world);
+      this.method_49477(0.0F);
+      this.field_6194 = 0;
+      this.method_5977(true);
+      this.method_5971();
+   }
+
+   public class_1310 method_6046() {
+      return class_1310.field_6290;
+   }
+
+   public boolean method_5974(double distanceToClosestPlayer) {
+      return false;
+   }
+
+   public class_3414 method_6011(class_1282 damageSource) {
+      return (class_3414)class_7923.field_41172.method_10223(new class_2960(""));
+   }
+
+   public class_3414 method_6002() {
+      return (class_3414)class_7923.field_41172.method_10223(new class_2960(""));
+   }
+
+   public boolean method_5643(class_1282 damagesource, float amount) {
+      double x = this.method_23317();
+      double y = this.method_23318();
+      double z = this.method_23321();
+      class_1937 world = this.method_37908();
+      class_1297 entity = this;
+      class_1297 damageentity = damagesource.method_5529();
+      class_1297 immediatesourceentity = damagesource.method_5526();
+      CruiseMissilePriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity);
+      if (damagesource.method_5526() instanceof class_1665) {
+         return false;
+      } else if (!(damagesource.method_5526() instanceof class_1686) && !(damagesource.method_5526() instanceof class_1295)) {
+         if (damagesource.method_49708(class_8111.field_42345)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42344)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42342)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42336)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42331)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42322)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42357)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42351)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42350)) {
+            return false;
+         } else {
+            return damagesource.method_49708(class_8111.field_42327) ? false : super.method_5643(damagesource, amount);
+         }
+      } else {
+         return false;
+      }
+   }
+
+   public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
+      class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
+      ProcedureCruiseRocketInitProcedure.execute(this);
+      return retval;
+   }
+
+   public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+      sourceentity.method_5998(hand);
+      class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
+      super.method_5992(sourceentity, hand);
+      double x = this.method_23317();
+      double y = this.method_23318();
+      double z = this.method_23321();
+      class_1297 entity = this;
+      class_1937 world = this.method_37908();
+      ProcedureCruiseRocketRightClickProcedure.execute(world, x, y, z, entity, sourceentity);
+      return retval;
+   }
+
+   public void method_5670() {
+      super.method_5670();
+      double x = this.method_23317();
+      double y = this.method_23318();
+      double z = this.method_23321();
+      class_1297 entity = this;
+      class_1937 world = this.method_37908();
+      ProcedureCruiseFlyingProcedure.execute(world, x, y, z, entity);
+   }
+
+   public static void init() {
+   }
+
+   public static class_5132.class_5133 createAttributes() {
+      class_5132.class_5133 builder = class_1308.method_26828();
+      builder = builder.method_26868(class_5134.field_23719, 0.0);
+      builder = builder.method_26868(class_5134.field_23716, 10.0);
+      builder = builder.method_26868(class_5134.field_23724, 0.0);
+      builder = builder.method_26868(class_5134.field_23721, 0.0);
+      builder = builder.method_26868(class_5134.field_23717, 0.0);
+      return builder;
+   }
+}

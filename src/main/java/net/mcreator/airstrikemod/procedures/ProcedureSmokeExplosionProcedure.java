@@ -1,0 +1,105 @@
+package net.mcreator.airstrikemod.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.airstrikemod.init.AirstrikeModModParticleTypes;
+import net.mcreator.airstrikemod.init.AirstrikeModModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+
+public class ProcedureSmokeExplosionProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (!entity.method_37908().method_8608())
+			entity.method_31472();
+		// each block counts server ticks and acts once when its tick count is reached
+		{
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						ticks++;
+						if (ticks == 20) {
+							if (world instanceof class_1937 _level) {
+								if (!_level.method_8608()) {
+									_level.method_8396(null, class_2338.method_49637(x, y, z), AirstrikeModModSounds.SMOKE, class_3419.field_15256, 8, 1);
+								} else {
+									_level.method_8486(x, y, z, AirstrikeModModSounds.SMOKE, class_3419.field_15256, 8, 1, false);
+								}
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+		{
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						ticks++;
+						if (ticks == 40) {
+							if (world instanceof class_3218 _level) {
+								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 100, 1, 1, 1, 0.1);
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+		{
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						ticks++;
+						if (ticks == 60) {
+							if (world instanceof class_3218 _level) {
+								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 300, 2, 2, 2, 0.1);
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+		{
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						ticks++;
+						if (ticks == 80) {
+							if (world instanceof class_3218 _level) {
+								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 500, 4, 4, 4, 0.1);
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+		{
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						ticks++;
+						if (ticks == 100) {
+							if (world instanceof class_3218 _level) {
+								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 1000, 6, 6, 6, 0.1);
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+	}
+}
