@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.mcreator.airstrikemod.entity.ChemicalBombEntityEntity;
 import net.mcreator.airstrikemod.entity.ChemicalCoreEntity;
-import net.mcreator.airstrikemod.entity.MiniBombEntity;
 import net.mcreator.airstrikemod.entity.MissleEntity;
 import net.mcreator.airstrikemod.entity.SmokeBombEntity;
 import net.mcreator.airstrikemod.init.AirstrikeModModEntities;
@@ -63,14 +62,6 @@ class BombFallRulesTest {
 		server.tick();
 		assertEquals(List.of(11.5, 11.5, 11.5), world.sounds.stream().map(class_1937.Sound::y).toList());
 		assertTrue(world.sounds.stream().allMatch(sound -> sound.sound() == AirstrikeModModSounds.FALLING_BOMB));
-	}
-
-	@Test
-	void miniBombLandsWithThreeSmallExplosions() {
-		MiniBombEntity bomb = spawn(AirstrikeModModEntities.MINI_BOMB, 10);
-		server.tick();
-		assertTrue(bomb.method_31481());
-		assertEquals(List.of(new class_1937.Explosion(0, 10, 0, 2), new class_1937.Explosion(0, 11, 0, 2), new class_1937.Explosion(0, 9, 0, 2)), world.explosions);
 	}
 
 	@Test

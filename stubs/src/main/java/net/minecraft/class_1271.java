@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's TypedActionResult (intermediary class_1271): a result with a value.
+// Stand-in for Minecraft's TypedActionResult (intermediary class_1271): the value of a use that passes.
 package net.minecraft;
 
 public class class_1271<T> {
-	private final class_1269 result;
 	private final T value;
 
-	private class_1271(class_1269 result, T value) {
-		this.result = result;
+	private class_1271(T value) {
 		this.value = value;
 	}
 
 	public static <T> class_1271<T> method_22430(T value) {
-		return new class_1271<>(class_1269.field_5811, value);
-	}
-
-	public class_1269 method_5467() {
-		return result;
+		return new class_1271<>(value);
 	}
 
 	public T method_5466() {

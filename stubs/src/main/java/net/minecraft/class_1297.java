@@ -16,10 +16,6 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}

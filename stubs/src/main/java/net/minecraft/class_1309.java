@@ -20,10 +20,6 @@ public class class_1309 extends class_1297 {
 		this.health = attributes == null ? 20 : (float) attributes.getValue(class_5134.field_23716);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public class_1310 method_6046() {
 		return class_1310.field_6290;
 	}

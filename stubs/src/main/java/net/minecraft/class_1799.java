@@ -66,8 +66,4 @@ public class class_1799 {
 			nbt = new class_2487();
 		return nbt;
 	}
-
-	public class_2487 method_7969() {
-		return nbt;
-	}
 }

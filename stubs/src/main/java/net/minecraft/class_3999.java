@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's ParticleTextureSheet (intermediary class_3999): only what this mod uses.
+// Stand-in for Minecraft's ParticleTextureSheet (intermediary class_3999): only the sheets this mod uses.
 package net.minecraft;
 
 public final class class_3999 {
-	public static final class_3999 field_17828 = new class_3999("PARTICLE_SHEET_OPAQUE");
-	public static final class_3999 field_17829 = new class_3999("PARTICLE_SHEET_TRANSLUCENT");
-
-	private final String name;
-
-	private class_3999(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
-	}
+	public static final class_3999 field_17828 = new class_3999();
+	public static final class_3999 field_17829 = new class_3999();
 }

@@ -1,28 +1,12 @@
-// Stand-in for Minecraft's ModelTransform (intermediary class_5603): only what this mod uses.
+// Stand-in for Minecraft's ModelTransform (intermediary class_5603): a part's pivot and rotation, which only a renderer would read.
 package net.minecraft;
 
 public class class_5603 {
-	final float pivotX;
-	final float pivotY;
-	final float pivotZ;
-	final float pitch;
-	final float yaw;
-	final float roll;
-
-	private class_5603(float pivotX, float pivotY, float pivotZ, float pitch, float yaw, float roll) {
-		this.pivotX = pivotX;
-		this.pivotY = pivotY;
-		this.pivotZ = pivotZ;
-		this.pitch = pitch;
-		this.yaw = yaw;
-		this.roll = roll;
-	}
-
 	public static class_5603 method_32090(float x, float y, float z) {
-		return new class_5603(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new class_5603();
 	}
 
 	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) {
-		return new class_5603(x, y, z, pitch, yaw, roll);
+		return new class_5603();
 	}
 }

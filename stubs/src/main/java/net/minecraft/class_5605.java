@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Dilation (intermediary class_5605): only what this mod uses.
+// Stand-in for Minecraft's Dilation (intermediary class_5605): how much a box grows, which only a renderer would read.
 package net.minecraft;
 
 public class class_5605 {
-	final float amount;
-
 	public class_5605(float amount) {
-		this.amount = amount;
 	}
 }

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's TexturedModelData (intermediary class_5607): only what this mod uses.
+// Stand-in for Minecraft's TexturedModelData (intermediary class_5607): a model's parts, baked into a ModelPart tree.
 package net.minecraft;
 
 public class class_5607 {
 	private final class_5609 data;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	public class_630 bake() {
-		return this.data.method_32111().bake();
+		return data.method_32111().bake();
 	}
 }

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft's ModelPart (intermediary class_630): only what this mod uses.
+// Stand-in for Minecraft's ModelPart (intermediary class_630): a baked part with its named children; nothing is drawn.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	private final List<class_5606.Cuboid> cuboids;
-	private final class_5603 transform;
 	private final Map<String, class_630> children;
 
-	class_630(List<class_5606.Cuboid> cuboids, class_5603 transform, Map<String, class_630> children) {
-		this.cuboids = cuboids;
-		this.transform = transform;
-		this.children = Map.copyOf(children);
+	class_630(Map<String, class_630> children) {
+		this.children = children;
 	}
 
 	public class_630 method_32086(String name) {
-		class_630 child = this.children.get(name);
-		if (child == null) {
+		class_630 child = children.get(name);
+		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
-		}
 		return child;
 	}
 
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
-		// nothing to draw with here: the stand-in has no renderer
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ClientWorld (intermediary class_638): only what this mod uses.
+// Stand-in for Minecraft's ClientWorld (intermediary class_638): the world a particle lives in.
 package net.minecraft;
 
 public class class_638 {
-	public class_638() {
-	}
 }
