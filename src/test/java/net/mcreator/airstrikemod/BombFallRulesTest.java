@@ -2,9 +2,11 @@ package net.mcreator.airstrikemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import net.mcreator.airstrikemod.entity.ChemicalBombEntityEntity;
@@ -54,7 +56,21 @@ class BombFallRulesTest {
 	}
 
 	@Test
-	void fallingSoundPlaysOnlyExactlyOneHundredBlocksOverGround() {
+	void bombsComeToRestOnAThinFloorThatTheirThreeBlockDropWouldPassThrough() {
+		world.fill(-5, 20, -5, 5, 20, 5, Host.STONE.method_9564());
+		MissleEntity missile = spawn(AirstrikeModModEntities.MISSLE, 22);
+		SmokeBombEntity smoke = spawn(AirstrikeModModEntities.SMOKE_BOMB, 23);
+		ChemicalBombEntityEntity chemical = spawn(AirstrikeModModEntities.CHEMICAL_BOMB_ENTITY, 23);
+		Host.tick(server, 2);
+		assertEquals(List.of(21.0, 21.0, 21.0), List.of(missile.method_23318(), smoke.method_23318(), chemical.method_23318()));
+		assertTrue(missile.method_31481() && smoke.method_31481() && chemical.method_31481());
+		assertEquals(new class_1937.Explosion(0, 21, 0, 15), world.explosions.get(0));
+		Host.tick(server, 19);
+		assertEquals(List.of(21.5, 21.5), world.sounds.stream().filter(s -> s.sound() == AirstrikeModModSounds.SMOKE).map(class_1937.Sound::y).toList());
+	}
+
+	@Test
+	void fallingSoundPlaysOnlyAsTheBombPassesOneHundredBlocksOverGround() {
 		spawn(AirstrikeModModEntities.MINI_BOMB, 109);
 		spawn(AirstrikeModModEntities.MINI_BOMB, 112);
 		spawn(AirstrikeModModEntities.SMOKE_BOMB, 109.5);
@@ -75,6 +91,24 @@ class BombFallRulesTest {
 		Host.tick(server, 80);
 		assertEquals(List.of(100, 300, 500, 1000), world.particles.stream().map(class_3218.Particles::count).toList());
 		assertTrue(world.particles.stream().allMatch(particles -> particles.type() == AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE));
+	}
+
+	@Test
+	void smokeAndChemicalCloudsLetGoOfTheWorldOnceTheyAreDone() throws Exception {
+		MinecraftServer other = Host.server(1);
+		WeakReference<class_3218> otherWorld = new WeakReference<>(other.getOverworld());
+		for (class_1299<?> type : List.of(AirstrikeModModEntities.SMOKE_BOMB, AirstrikeModModEntities.CHEMICAL_BOMB_ENTITY)) {
+			class_1297 bomb = type.method_5883(other.getOverworld());
+			bomb.method_5808(0, 10, 0, 0, 0);
+			other.getOverworld().method_8649(bomb);
+		}
+		Host.tick(other, 101);
+		other = null;
+		for (int i = 0; i < 20 && otherWorld.get() != null; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(otherWorld.get());
 	}
 
 	@Test

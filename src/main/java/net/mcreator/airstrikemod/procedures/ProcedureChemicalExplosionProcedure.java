@@ -1,6 +1,8 @@
 package net.mcreator.airstrikemod.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import java.util.function.Predicate;
+
+import net.mcreator.airstrikemod.AirstrikeModMod;
 import net.mcreator.airstrikemod.entity.ChemicalCoreEntity;
 import net.mcreator.airstrikemod.init.AirstrikeModModEntities;
 import net.mcreator.airstrikemod.init.AirstrikeModModParticleTypes;
@@ -25,9 +27,9 @@ public class ProcedureChemicalExplosionProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				AirstrikeModMod.SERVER_TICK_WORK.add(new Predicate<MinecraftServer>() {
 					@Override
-					public void onEndTick(MinecraftServer server) {
+					public boolean test(MinecraftServer server) {
 						ticks++;
 						if (ticks == (20)) {
 							if (world instanceof class_1937 _level) {
@@ -37,8 +39,9 @@ public class ProcedureChemicalExplosionProcedure {
 									_level.method_8486(x, y, z, AirstrikeModModSounds.SMOKE, class_3419.field_15256, 8, 1, false);
 								}
 							}
-							return;
+							return true;
 						}
+						return false;
 					}
 				});
 			}
@@ -47,15 +50,16 @@ public class ProcedureChemicalExplosionProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				AirstrikeModMod.SERVER_TICK_WORK.add(new Predicate<MinecraftServer>() {
 					@Override
-					public void onEndTick(MinecraftServer server) {
+					public boolean test(MinecraftServer server) {
 						ticks++;
 						if (ticks == (40)) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 100, 1, 1, 1, 0.1);
-							return;
+							return true;
 						}
+						return false;
 					}
 				});
 			}
@@ -64,15 +68,16 @@ public class ProcedureChemicalExplosionProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				AirstrikeModMod.SERVER_TICK_WORK.add(new Predicate<MinecraftServer>() {
 					@Override
-					public void onEndTick(MinecraftServer server) {
+					public boolean test(MinecraftServer server) {
 						ticks++;
 						if (ticks == (60)) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 300, 2, 2, 2, 0.1);
-							return;
+							return true;
 						}
+						return false;
 					}
 				});
 			}
@@ -81,9 +86,9 @@ public class ProcedureChemicalExplosionProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				AirstrikeModMod.SERVER_TICK_WORK.add(new Predicate<MinecraftServer>() {
 					@Override
-					public void onEndTick(MinecraftServer server) {
+					public boolean test(MinecraftServer server) {
 						ticks++;
 						if (ticks == (80)) {
 							if (world instanceof class_3218 _level)
@@ -96,8 +101,9 @@ public class ProcedureChemicalExplosionProcedure {
 											class_3730.field_16471, null, null);
 								_level.method_8649(entityToSpawn);
 							}
-							return;
+							return true;
 						}
+						return false;
 					}
 				});
 			}
@@ -106,15 +112,16 @@ public class ProcedureChemicalExplosionProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				AirstrikeModMod.SERVER_TICK_WORK.add(new Predicate<MinecraftServer>() {
 					@Override
-					public void onEndTick(MinecraftServer server) {
+					public boolean test(MinecraftServer server) {
 						ticks++;
 						if (ticks == (100)) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 1000, 6, 6, 6, 0.1);
-							return;
+							return true;
 						}
+						return false;
 					}
 				});
 			}

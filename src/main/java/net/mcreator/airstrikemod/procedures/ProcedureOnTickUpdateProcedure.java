@@ -23,11 +23,15 @@ public class ProcedureOnTickUpdateProcedure {
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			ProcedureExplosionProcedure.execute(world, x, y, z, entity);
 		} else {
+			// the bomb drops three blocks a tick, or less to come to rest on a solid block within them
+			double _drop = 1;
+			while (_drop < 3 && !(world.method_8320(class_2338.method_49637(x, y - _drop - 1, z)).method_26214(world, class_2338.method_49637(x, y - _drop - 1, z)) > 0))
+				_drop++;
 			{
 				class_1297 _ent = entity;
-				_ent.method_5859(x, (y - 3), z);
+				_ent.method_5859(x, (y - _drop), z);
 				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(x, (y - 3), z, _ent.method_36454(), _ent.method_36455());
+					_serverPlayer.field_13987.method_14363(x, (y - _drop), z, _ent.method_36454(), _ent.method_36455());
 			}
 		}
 	}

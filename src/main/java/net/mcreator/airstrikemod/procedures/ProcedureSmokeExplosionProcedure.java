@@ -1,6 +1,6 @@
 package net.mcreator.airstrikemod.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.airstrikemod.AirstrikeModMod;
 import net.mcreator.airstrikemod.init.AirstrikeModModParticleTypes;
 import net.mcreator.airstrikemod.init.AirstrikeModModSounds;
 import net.minecraft.class_1297;
@@ -22,7 +22,7 @@ public class ProcedureSmokeExplosionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AirstrikeModMod.SERVER_TICK_WORK.add(server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_1937 _level) {
@@ -32,7 +32,9 @@ public class ProcedureSmokeExplosionProcedure {
 									_level.method_8486(x, y, z, AirstrikeModModSounds.SMOKE, class_3419.field_15256, 8, 1, false);
 								}
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
@@ -42,13 +44,15 @@ public class ProcedureSmokeExplosionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AirstrikeModMod.SERVER_TICK_WORK.add(server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
 								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 100, 1, 1, 1, 0.1);
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
@@ -58,13 +62,15 @@ public class ProcedureSmokeExplosionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AirstrikeModMod.SERVER_TICK_WORK.add(server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
 								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 300, 2, 2, 2, 0.1);
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
@@ -74,13 +80,15 @@ public class ProcedureSmokeExplosionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AirstrikeModMod.SERVER_TICK_WORK.add(server -> {
 						ticks++;
 						if (ticks == 80) {
 							if (world instanceof class_3218 _level) {
 								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 500, 4, 4, 4, 0.1);
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
@@ -90,13 +98,15 @@ public class ProcedureSmokeExplosionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AirstrikeModMod.SERVER_TICK_WORK.add(server -> {
 						ticks++;
 						if (ticks == 100) {
 							if (world instanceof class_3218 _level) {
 								_level.method_14199(AirstrikeModModParticleTypes.X_SMOKE_PARCTICLE, x, y, z, 1000, 6, 6, 6, 0.1);
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
