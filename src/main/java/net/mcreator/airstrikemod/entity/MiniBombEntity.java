@@ -37,11 +37,11 @@ public class MiniBombEntity extends class_1314 {
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960(""));
+      return class_7923.field_41172.method_10223(new class_2960(""));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960(""));
+      return class_7923.field_41172.method_10223(new class_2960(""));
    }
 
    public boolean method_5643(class_1282 damagesource, float amount) {

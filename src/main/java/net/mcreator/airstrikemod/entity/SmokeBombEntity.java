@@ -40,12 +40,12 @@ public class SmokeBombEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	// Ignores arrows, players, potions and a set of environmental damage types

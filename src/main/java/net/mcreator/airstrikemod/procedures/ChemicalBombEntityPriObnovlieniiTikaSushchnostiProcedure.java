@@ -39,9 +39,9 @@ public class ChemicalBombEntityPriObnovlieniiTikaSushchnostiProcedure {
 					&& ((world.method_8320(class_2338.method_49637(x, y - 99, z))).method_26214(world, class_2338.method_49637(x, y - 99, z)) == 0)) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y - 98, z), AirstrikeModModSounds.FALLING_BOMB, class_3419.field_15256, (float) 7, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y - 98, z), AirstrikeModModSounds.FALLING_BOMB, class_3419.field_15256, 7, 1);
 					} else {
-						_level.method_8486(x, y - 98, z, AirstrikeModModSounds.FALLING_BOMB, class_3419.field_15256, (float) 7, (float) 1, false);
+						_level.method_8486(x, y - 98, z, AirstrikeModModSounds.FALLING_BOMB, class_3419.field_15256, 7, 1, false);
 					}
 				}
 			}

@@ -21,7 +21,7 @@ public class CruiseRocketPriShchielchkiePKMPoBlokuProcedure {
 		}
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new CruiseMissileEntity(AirstrikeModModEntities.CRUISE_MISSILE, _level);
-			entityToSpawn.method_5808(x, y + 1, z, (float) 0, (float) 0);
+			entityToSpawn.method_5808(x, y + 1, z, 0, 0);
 			entityToSpawn.method_5636(0);
 			entityToSpawn.method_5847(0);
 			entityToSpawn.method_18800(0, 0, 0);

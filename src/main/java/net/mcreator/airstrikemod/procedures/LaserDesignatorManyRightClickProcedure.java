@@ -35,7 +35,7 @@ public class LaserDesignatorManyRightClickProcedure {
 								+ entity.method_37908().method_17742(new class_3959(entity.method_5836(1f),
 										entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(400)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260(),
-						(float) 0, (float) 0);
+						0, 0);
 				entityToSpawn.method_5636(0);
 				entityToSpawn.method_5847(0);
 				entityToSpawn.method_18800(0, 0, 0);

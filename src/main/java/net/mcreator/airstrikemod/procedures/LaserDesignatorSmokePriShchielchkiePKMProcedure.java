@@ -25,7 +25,7 @@ public class LaserDesignatorSmokePriShchielchkiePKMProcedure {
 							_player.field_7498.method_29281());
 		}
 		{
-			for (int index0 = 0; index0 < (int) (15); index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = new SmokeBombEntity(AirstrikeModModEntities.SMOKE_BOMB, _level);
 					entityToSpawn.method_5808(
