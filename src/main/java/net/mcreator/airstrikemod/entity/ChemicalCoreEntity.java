@@ -53,13 +53,6 @@ public class ChemicalCoreEntity extends class_1314 {
    }
 
    public boolean method_5643(class_1282 damagesource, float amount) {
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1937 world = this.method_37908();
-      class_1297 entity = this;
-      class_1297 damageentity = damagesource.method_5529();
-      class_1297 immediatesourceentity = damagesource.method_5526();
       if (damagesource.method_5526() instanceof class_1665) {
          return false;
       } else if (damagesource.method_5526() instanceof class_1657) {
@@ -108,11 +101,6 @@ public class ChemicalCoreEntity extends class_1314 {
    }
 
    public boolean method_5675() {
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1937 world = this.method_37908();
-      class_1297 entity = this;
       return false;
    }
 

@@ -62,8 +62,6 @@ public class CruiseMissileEntity extends class_1314 {
       double z = this.method_23321();
       class_1937 world = this.method_37908();
       class_1297 entity = this;
-      class_1297 damageentity = damagesource.method_5529();
-      class_1297 immediatesourceentity = damagesource.method_5526();
       CruiseMissilePriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity);
       if (damagesource.method_5526() instanceof class_1665) {
          return false;
@@ -101,7 +99,6 @@ public class CruiseMissileEntity extends class_1314 {
    }
 
    public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-      sourceentity.method_5998(hand);
       class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
       super.method_5992(sourceentity, hand);
       double x = this.method_23317();

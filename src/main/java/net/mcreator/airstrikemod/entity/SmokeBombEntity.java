@@ -51,13 +51,6 @@ public class SmokeBombEntity extends class_1314 {
 	// Ignores arrows, players, potions and a set of environmental damage types
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)

@@ -11,8 +11,6 @@ public class GasFilterPriShchielchkiePKMProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		double i = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == AirstrikeModModItems.GAS_MASK_HELMET
 				&& (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7986()) {
 			itemstack.method_7934(1);
