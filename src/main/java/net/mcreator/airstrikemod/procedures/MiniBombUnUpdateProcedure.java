@@ -21,7 +21,7 @@ public class MiniBombUnUpdateProcedure {
 				if (_ent instanceof class_3222 _serverPlayer)
 					_serverPlayer.field_13987.method_14363(x, (y - 0.1), z, _ent.method_36454(), _ent.method_36455());
 			}
-		} else if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26214(world, class_2338.method_49637(x, y - 1, z)) > 0 == true) {
+		} else if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26214(world, class_2338.method_49637(x, y - 1, z)) > 0) {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() instanceof class_2404)
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			ProcedureMiniExplosionProcedure.execute(world, x, y, z, entity);
@@ -36,10 +36,10 @@ public class MiniBombUnUpdateProcedure {
 				if (_ent instanceof class_3222 _serverPlayer)
 					_serverPlayer.field_13987.method_14363(x, (y - _drop), z, _ent.method_36454(), _ent.method_36455());
 			}
-			if ((world.method_8320(class_2338.method_49637(x, y - 100, z)).method_26214(world, class_2338.method_49637(x, y - 100, z)) > 0
+			if (world.method_8320(class_2338.method_49637(x, y - 100, z)).method_26214(world, class_2338.method_49637(x, y - 100, z)) > 0
 					|| world.method_8320(class_2338.method_49637(x, y - 101, z)).method_26214(world, class_2338.method_49637(x, y - 101, z)) > 0
-					|| world.method_8320(class_2338.method_49637(x, y - 102, z)).method_26214(world, class_2338.method_49637(x, y - 102, z)) > 0) == true) {
-				if ((world.method_8320(class_2338.method_49637(x, y - 99, z)).method_26214(world, class_2338.method_49637(x, y - 99, z)) == 0) == true) {
+					|| world.method_8320(class_2338.method_49637(x, y - 102, z)).method_26214(world, class_2338.method_49637(x, y - 102, z)) > 0) {
+				if (world.method_8320(class_2338.method_49637(x, y - 99, z)).method_26214(world, class_2338.method_49637(x, y - 99, z)) == 0) {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y - 98, z), AirstrikeModModSounds.FALLING_BOMB, class_3419.field_15256, 7, 1);

@@ -14,7 +14,7 @@ public class ProcedureCruiseFlyingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity.method_5624() == true) {
+		if (entity.method_5624()) {
 			if (entity.method_36454() == 270) {
 				{
 					class_1297 _ent = entity;
@@ -52,7 +52,7 @@ public class ProcedureCruiseFlyingProcedure {
 				if (world instanceof class_3218 _level)
 					_level.method_14199(AirstrikeModModParticleTypes.X_FLYING_MISSLE_PARTICLE, (x - 5), y, z, 100, 1, 1, 1, 0);
 			}
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26214(world, class_2338.method_49637(x, y, z)) > 0 == true) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26214(world, class_2338.method_49637(x, y, z)) > 0) {
 				if (!entity.method_37908().method_8608())
 					entity.method_31472();
 				if (world instanceof class_1937 _level) {
