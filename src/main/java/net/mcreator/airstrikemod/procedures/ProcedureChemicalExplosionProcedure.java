@@ -31,7 +31,7 @@ public class ProcedureChemicalExplosionProcedure {
 					@Override
 					public boolean test(MinecraftServer server) {
 						ticks++;
-						if (ticks == (20)) {
+						if (ticks == 20) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z), AirstrikeModModSounds.SMOKE, class_3419.field_15256, 8, 1);
@@ -54,7 +54,7 @@ public class ProcedureChemicalExplosionProcedure {
 					@Override
 					public boolean test(MinecraftServer server) {
 						ticks++;
-						if (ticks == (40)) {
+						if (ticks == 40) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 100, 1, 1, 1, 0.1);
 							return true;
@@ -72,7 +72,7 @@ public class ProcedureChemicalExplosionProcedure {
 					@Override
 					public boolean test(MinecraftServer server) {
 						ticks++;
-						if (ticks == (60)) {
+						if (ticks == 60) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 300, 2, 2, 2, 0.1);
 							return true;
@@ -90,7 +90,7 @@ public class ProcedureChemicalExplosionProcedure {
 					@Override
 					public boolean test(MinecraftServer server) {
 						ticks++;
-						if (ticks == (80)) {
+						if (ticks == 80) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 500, 4, 4, 4, 0.1);
 							if (world instanceof class_3218 _level) {
@@ -116,7 +116,7 @@ public class ProcedureChemicalExplosionProcedure {
 					@Override
 					public boolean test(MinecraftServer server) {
 						ticks++;
-						if (ticks == (100)) {
+						if (ticks == 100) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(AirstrikeModModParticleTypes.X_CHEMICAL_PARTICLE, x, y, z, 1000, 6, 6, 6, 0.1);
 							return true;
